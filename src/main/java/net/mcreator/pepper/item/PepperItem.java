@@ -1,0 +1,9 @@
+package net.mcreator.pepper.item;
+
+import net.minecraft.world.item.Item;
+
+public class PepperItem extends Item {
+	public PepperItem() {
+		super(new Item.Properties());
+	}
+}
