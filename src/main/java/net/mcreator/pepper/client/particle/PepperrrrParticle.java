@@ -44,10 +44,9 @@ public class PepperrrrParticle extends TextureSheetParticle {
 		this.f_107225_ = 7;
 		this.f_107226_ = 0.0F;
 		this.f_107219_ = true;
-		// Multiplying by 1.0 keeps each velocity component exactly as passed in.
-		f_107215_ = vx * 1.0;
-		f_107216_ = vy * 1.0;
-		f_107217_ = vz * 1.0;
+		f_107215_ = vx;
+		f_107216_ = vy;
+		f_107217_ = vz;
 		// The sprite is picked once here, after the sprite set is stored.
 		this.m_108335_(spriteSet);
 	}
